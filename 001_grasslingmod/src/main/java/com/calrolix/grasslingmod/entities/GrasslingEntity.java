@@ -38,6 +38,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -110,6 +112,20 @@ public class GrasslingEntity extends CreatureEntity {
         texture.put(7, new ResourceLocation("grasslingmod", "textures/entity/grassling_7.png"));
     });
 
+    /**
+     * Same ids as TEXTURE_BY_ID, so a spawned grassling's name matches its texture.
+     */
+    public static final Map<Integer, ITextComponent> NAME_BY_ID = Util.func_200696_a(Maps.newHashMap(), (name) -> {
+        name.put(0, new TranslationTextComponent("Grassy"));
+        name.put(1, new TranslationTextComponent("Coarsiar"));
+        name.put(2, new TranslationTextComponent("Pebble"));
+        name.put(3, new TranslationTextComponent("Fern"));
+        name.put(4, new TranslationTextComponent("Scuffy"));
+        name.put(5, new TranslationTextComponent("Grain"));
+        name.put(6, new TranslationTextComponent("Swampy"));
+        name.put(7, new TranslationTextComponent("Mossy"));
+    });
+
     public ResourceLocation getGrasslingTexture() {
         // Any type without an entry falls back to texture 0.
         return TEXTURE_BY_ID.getOrDefault(this.getGrassType(), TEXTURE_BY_ID.get(0));
@@ -153,8 +169,11 @@ public class GrasslingEntity extends CreatureEntity {
     public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
         spawnDataIn = super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
 
-        // Replaces the default type 1 with a random type from 0 to 7.
-        this.setGrassType(this.field_70146_Z.nextInt(8));
+        // Replaces the default type 1 with a random type from 0 to 7, and names the grassling after it.
+        int i = this.field_70146_Z.nextInt(8);
+        this.setGrassType(i);
+        this.func_200203_b(NAME_BY_ID.get(i));
+        this.func_94059_bO();
 
         return spawnDataIn;
     }

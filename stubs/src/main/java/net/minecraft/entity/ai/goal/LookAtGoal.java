@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LookAtGoal: it never starts here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+    public LookAtGoal(MobEntity mob, Class<?> watchTargetClass, float maxDistance) {
+    }
+}
