@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Block: each block has one state.
+// Stand-in for Block.
 package net.minecraft.block;
 
 public class Block {
     private final BlockState state = new BlockState(this);
-    /** Whether mobs stand on it rather than walk through it. */
+    // mobs stand on it, not in it
     public final boolean solid;
 
     public Block(boolean solid) {

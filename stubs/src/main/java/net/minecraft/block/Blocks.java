@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, grass block, dirt, grass, stone.
+// Stand-in for Blocks.
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureEntity.
+// Stand-in for CreatureEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityClassification.
+// Stand-in for EntityClassification.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-    MONSTER, CREATURE
+    MONSTER
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity, with its health and sounds.
+// Stand-in for MobEntity.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -81,9 +81,6 @@ public abstract class MobEntity extends Entity {
     }
 
     public boolean hurt(DamageSource source, float amount) {
-        if (removed) {
-            return false;
-        }
         health -= amount;
         if (health > 0) {
             func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the items the mod names.
+// Stand-in for Items.
 package net.minecraft.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for SpawnEggItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundNBT: ints by key.
+// Stand-in for CompoundNBT.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigator: no paths are followed here.
+// Stand-in for PathNavigator.
 package net.minecraft.pathfinding;
 
 public class PathNavigator {

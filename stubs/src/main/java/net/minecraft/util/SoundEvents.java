@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the sounds the mod names.
+// Stand-in for SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {

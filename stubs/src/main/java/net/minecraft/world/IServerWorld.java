@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IServerWorld.
+// Stand-in for IServerWorld.
 package net.minecraft.world;
 
 public interface IServerWorld {

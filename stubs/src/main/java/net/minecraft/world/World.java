@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks, entities, drops and sounds, and the mob-griefing rule.
+// Stand-in for World.
 package net.minecraft.world;
 
 import java.util.AbstractMap;

@@ -1,14 +1,15 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for RegistryEvent.
 package net.minecraftforge.event;
 
+import java.util.Map;
+
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent extends Event {
     public static class Register<T> extends RegistryEvent {
-        public final ForgeRegistry<T> registry;
+        public final Map<String, T> registry;
 
-        public Register(ForgeRegistry<T> registry) {
+        public Register(Map<String, T> registry) {
             this.registry = registry;
         }
     }

@@ -1,24 +1,22 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.fml;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
-
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
-    private final ForgeRegistry<?> registry;
+    private final String id;
+    private final Map<String, ?> registry;
 
-    public RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
-        this.name = name;
+    public RegistryObject(String id, Map<String, ?> registry) {
+        this.id = id;
         this.registry = registry;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
+        return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
     }
 }

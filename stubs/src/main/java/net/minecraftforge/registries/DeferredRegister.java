@@ -1,34 +1,32 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
+    private final Map<String, T> registry;
     private final String modid;
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+    private DeferredRegister(Map<String, T> registry, String modid) {
         this.registry = registry;
         this.modid = modid;
     }
 
-    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
         return new DeferredRegister<>(registry, modid);
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        ResourceLocation key = new ResourceLocation(modid, name);
-        entries.put(key, supplier);
-        return new RegistryObject<>(key, registry);
+        entries.put(modid + ":" + name, supplier);
+        return new RegistryObject<>(modid + ":" + name, registry);
     }
 
     public void register(IEventBus bus) {
@@ -38,7 +36,7 @@ public class DeferredRegister<T> {
     @SubscribeEvent
     public void addEntries(RegistryEvent.Register<?> event) {
         if (event.registry == registry) {
-            entries.forEach((key, supplier) -> registry.register(key, supplier.get()));
+            entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
         }
     }
 }

@@ -9,8 +9,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
- * Items register before entity types, so the egg holds the RegistryObject and asks it for the type only when
- * used.
+ * Items register before entity types, so the egg asks the RegistryObject for its type only when used.
  */
 public class ModSpawnEggItem extends SpawnEggItem {
     private final RegistryObject<? extends EntityType<?>> entityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: model parts turn their own corners here.
+// Stand-in for MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

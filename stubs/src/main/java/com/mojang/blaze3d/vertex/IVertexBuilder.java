@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IVertexBuilder: takes the corners a model draws.
+// Stand-in for IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

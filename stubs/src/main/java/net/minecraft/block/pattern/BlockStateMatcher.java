@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatcher.
+// Stand-in for BlockStateMatcher.
 package net.minecraft.block.pattern;
 
 import java.util.function.Predicate;

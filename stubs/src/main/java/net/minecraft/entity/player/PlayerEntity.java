@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: no player is simulated here.
+// Stand-in for PlayerEntity.
 package net.minecraft.entity.player;
 
 public abstract class PlayerEntity {

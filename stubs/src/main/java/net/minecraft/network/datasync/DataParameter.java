@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataParameter: a key of the entity data.
+// Stand-in for DataParameter.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataManager.
+// Stand-in for EntityDataManager.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IDataSerializer.
+// Stand-in for IDataSerializer.
 package net.minecraft.network.datasync;
 
 public interface IDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslationTextComponent: shows its key, as the host does when no translation has it.
+// Stand-in for TranslationTextComponent.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: new makes an empty world.
+// Stand-in for ServerWorld.
 package net.minecraft.world.server;
 
 import net.minecraft.world.IServerWorld;

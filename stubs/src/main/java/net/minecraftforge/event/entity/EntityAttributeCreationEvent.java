@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, with its one implementation.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-    /** Objects, or classes for their static listeners. */
     public final List<Object> subscribers = new ArrayList<>();
 
     public void register(Object target) {

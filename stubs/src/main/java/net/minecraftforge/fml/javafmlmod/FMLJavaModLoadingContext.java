@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, with the loader that loads the mod.
+// Stand-in for FMLJavaModLoadingContext, with the loader that loads the mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URI;
@@ -33,8 +33,8 @@ public class FMLJavaModLoadingContext {
         return modEventBus;
     }
 
-    /** Loads the mod whose classes stand beside META-INF/mods.toml, once, as the client does. */
-    public static synchronized void load() throws Exception {
+    /** Loads the mod beside META-INF/mods.toml, once, as the client does. */
+    public static void load() throws Exception {
         if (INSTANCE.modEventBus != null) {
             return;
         }

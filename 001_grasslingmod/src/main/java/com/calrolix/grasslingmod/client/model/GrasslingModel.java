@@ -15,7 +15,7 @@ public class GrasslingModel<T extends Entity> extends EntityModel<T> {
     private final ModelRenderer head;
 
     public GrasslingModel() {
-        // Both turn about the neck, 8 pixels above the ground at 24.
+        // Both hang from the neck, 8 pixels above the ground at 24.
         this.body = new ModelRenderer(this, 0, 16);
         this.body.func_228301_a_(-4.0F, 0.0F, -3.0F, 8.0F, 8.0F, 6.0F, 0.0F);
         this.body.func_78793_a(0.0F, 16.0F, 0.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -17,7 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 
     public abstract ResourceLocation func_110775_a(T entity);
 
-    /** Draws the entity into the builder with its texture, which must be among the resources. */
     public ResourceLocation render(T entity, IVertexBuilder builder) {
         ResourceLocation texture = func_110775_a(entity);
         if (MobRenderer.class.getClassLoader().getResource("assets/" + texture.toString().replace(':', '/')) == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: boxes turned about a rotation point.
+// Stand-in for ModelRenderer: its angles are kept, not drawn.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -28,15 +28,11 @@ public class ModelRenderer {
         pointZ = z;
     }
 
-    /** Puts the corners of its boxes into the builder, turned about X, then about Y. */
+    /** Puts the corners of its boxes into the builder. */
     public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder builder, int packedLight, int packedOverlay) {
-        float sinX = (float) Math.sin(field_78795_f), cosX = (float) Math.cos(field_78795_f);
-        float sinY = (float) Math.sin(field_78796_g), cosY = (float) Math.cos(field_78796_g);
         for (float[] box : boxes) {
             for (int corner = 0; corner < 8; corner++) {
-                float x = box[(corner & 1) * 3], y = box[1 + (corner >> 1 & 1) * 3], z = box[2 + (corner >> 2) * 3];
-                float turnedY = y * cosX - z * sinX, turnedZ = y * sinX + z * cosX;
-                builder.vertex(pointX + x * cosY + turnedZ * sinY, pointY + turnedY, pointZ + turnedZ * cosY - x * sinY);
+                builder.vertex(pointX + box[(corner & 1) * 3], pointY + box[1 + (corner >> 1 & 1) * 3], pointZ + box[2 + (corner >> 2) * 3]);
             }
         }
     }

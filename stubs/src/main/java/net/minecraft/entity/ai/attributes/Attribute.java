@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

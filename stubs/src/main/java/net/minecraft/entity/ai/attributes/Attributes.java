@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: max health and movement speed.
+// Stand-in for Attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Goal.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -7,7 +7,7 @@ public abstract class Goal {
     int priority;
     boolean running;
 
-    /** The vanilla goals that keep this never start here. */
+    // the vanilla goals never start here
     public boolean func_75250_a() {
         return false;
     }
@@ -30,6 +30,6 @@ public abstract class Goal {
     }
 
     public enum Flag {
-        MOVE, LOOK, JUMP, TARGET
+        MOVE, LOOK, JUMP
     }
 }

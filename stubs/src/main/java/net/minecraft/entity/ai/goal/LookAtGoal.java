@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtGoal: it never starts here.
+// Stand-in for LookAtGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

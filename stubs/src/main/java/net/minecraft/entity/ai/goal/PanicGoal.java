@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PanicGoal: it never starts here.
+// Stand-in for PanicGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwimGoal: it never starts here.
+// Stand-in for SwimGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

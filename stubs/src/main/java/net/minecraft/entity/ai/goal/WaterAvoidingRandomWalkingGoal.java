@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's WaterAvoidingRandomWalkingGoal: now and then a step to a neighbouring block on its level.
+// Stand-in for WaterAvoidingRandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
-
-import java.util.Random;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.BlockPos;
@@ -24,14 +22,13 @@ public class WaterAvoidingRandomWalkingGoal extends Goal {
         return false;
     }
 
+    // a step to a neighbouring block on its level, onto solid ground
     @Override
     public void func_75249_e() {
-        Random random = creature.func_70681_au();
         BlockPos pos = creature.func_233580_cy_();
-        int step = random.nextBoolean() ? 1 : -1;
-        BlockPos to = random.nextBoolean() ? new BlockPos(pos.x + step, pos.y, pos.z) : new BlockPos(pos.x, pos.y, pos.z + step);
+        int side = creature.func_70681_au().nextInt(4);
+        BlockPos to = new BlockPos(pos.x + (side == 0 ? 1 : side == 1 ? -1 : 0), pos.y, pos.z + (side == 2 ? 1 : side == 3 ? -1 : 0));
         World world = creature.field_70170_p;
-        // It walks through open blocks and stands on solid ones.
         if (!world.func_180495_p(to).func_177230_c().solid && world.func_180495_p(to.func_177977_b()).func_177230_c().solid) {
             creature.setPos(to.x + 0.5, to.y, to.z + 0.5);
         }

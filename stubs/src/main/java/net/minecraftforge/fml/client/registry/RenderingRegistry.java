@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry.
+// Stand-in for RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
