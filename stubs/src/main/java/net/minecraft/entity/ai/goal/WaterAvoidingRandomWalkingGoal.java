@@ -14,7 +14,8 @@ public class WaterAvoidingRandomWalkingGoal extends Goal {
 
     @Override
     public boolean func_75250_a() {
-        return creature.func_70681_au().nextInt(20) == 0;
+        // a removed mob no longer moves
+        return !creature.removed && creature.func_70681_au().nextInt(20) == 0;
     }
 
     @Override
