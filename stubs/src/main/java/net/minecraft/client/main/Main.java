@@ -39,7 +39,8 @@ public class Main {
             grasslings.addAll(world.entities);
             world.tick();
         }
-        int dirt = 0, made = 0, came = 0;
+        grasslings.addAll(world.entities);
+        int left = world.entities.size(), dirt = 0, made = 0, came = 0;
         for (int i = 0; i < 256; i++) {
             BlockPos pos = new BlockPos(i / 16, 0, i % 16);
             dirt += world.func_180495_p(pos).func_203425_a(Blocks.field_150346_d) ? 1 : 0;
@@ -50,7 +51,7 @@ public class Main {
             }
         }
         System.out.println("In " + ticks + " ticks: " + dirt + " meals, " + world.drops.size() + " drops, " + made + " grass blocks made, "
-                + (grasslings.size() - 1) + " grasslings summoned, " + grasslings.stream().filter(g -> !g.removed).count() + " left");
+                + (grasslings.size() - 1) + " grasslings summoned, " + left + " left");
         System.out.println("Breaking " + came + " grass blocks brought " + world.entities.size() + " grasslings");
     }
 }
