@@ -7,4 +7,8 @@ public class ItemStack {
     public ItemStack(Item item) {
         this.item = item;
     }
+
+    public ItemStack func_77946_l() {
+        return new ItemStack(item);
+    }
 }

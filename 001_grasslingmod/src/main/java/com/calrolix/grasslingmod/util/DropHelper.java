@@ -17,7 +17,7 @@ public class DropHelper {
         // misses. Adding or removing an entry requires changing this bound to match, or get
         // returns null.
         int itemRoll = rand.nextInt(32);
-        return ITEM_LIST.get(itemRoll);
+        return ITEM_LIST.get(itemRoll).func_77946_l();
     }
 
     /**
