@@ -55,7 +55,7 @@ public class GrasslingEntity extends CreatureEntity {
     private static final DataParameter<Integer> GRASSLING_TYPE = EntityDataManager.func_187226_a(GrasslingEntity.class, DataSerializers.field_187192_b);
 
     public GrasslingEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
-        super((EntityType<? extends CreatureEntity>) type, worldIn);
+        super(type, worldIn);
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
@@ -197,9 +197,8 @@ public class GrasslingEntity extends CreatureEntity {
             maxGrassEaten--;
             // On a one-in-six roll, a non-final eat summons another grassling at this position. A
             // null spawn result throws.
-            int i = field_70146_Z.nextInt(6);
-            if (i == 0)
-                Objects.requireNonNull(ModEntityTypes.GRASSLING.get().func_220331_a((ServerWorld) field_70170_p, new ItemStack(Items.field_221581_i), (PlayerEntity) null, this.func_233580_cy_(), SpawnReason.MOB_SUMMONED, true, false));
+            if (field_70146_Z.nextInt(6) == 0)
+                Objects.requireNonNull(ModEntityTypes.GRASSLING.get().func_220331_a((ServerWorld) field_70170_p, new ItemStack(Items.field_221581_i), null, this.func_233580_cy_(), SpawnReason.MOB_SUMMONED, true, false));
         }
 
         // The superclass step still runs after removal.

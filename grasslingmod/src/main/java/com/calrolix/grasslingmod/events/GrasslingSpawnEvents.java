@@ -8,10 +8,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,17 +27,15 @@ public class GrasslingSpawnEvents {
     @SubscribeEvent
     public static void onBlockBreak(BlockEvent.BreakEvent event) {
         Block block = event.getState().func_177230_c();
-        World worldin = (World) event.getWorld();
 
         Random random = new Random();
 
         // Only these three blocks can cause a spawn.
         if (block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_150349_c ) {
-            int i = random.nextInt(100);
             // The new grassling appears at the broken block's position. A null spawn result
             // throws.
-            if (i < spawnChance)
-                Objects.requireNonNull(ModEntityTypes.GRASSLING.get().func_220331_a((ServerWorld) worldin, new ItemStack(Items.field_221581_i), (PlayerEntity) null, event.getPos(), SpawnReason.MOB_SUMMONED, true, false));
+            if (random.nextInt(100) < spawnChance)
+                Objects.requireNonNull(ModEntityTypes.GRASSLING.get().func_220331_a((ServerWorld) event.getWorld(), new ItemStack(Items.field_221581_i), null, event.getPos(), SpawnReason.MOB_SUMMONED, true, false));
         }
     }
 }
