@@ -119,7 +119,7 @@ class GrasslingModTest {
         assertTrue(grassling.removed);
         assertTrue(world.func_180495_p(grassling.func_233580_cy_()).func_203425_a(Blocks.field_196658_i));
         assertTrue(world.drops.size() >= 4 && world.drops.size() <= 8);
-        assertTrue(world.drops.stream().allMatch(drop -> !DropHelper.ITEM_LIST.containsValue(drop.getValue()) && DropHelper.ITEM_LIST.values().stream().anyMatch(stack -> stack.item == drop.getValue().item)));
+        assertTrue(world.drops.stream().allMatch(drop -> !DropHelper.ITEM_BY_ID.containsValue(drop.getValue()) && DropHelper.ITEM_BY_ID.values().stream().anyMatch(stack -> stack.item == drop.getValue().item)));
         long dirt = IntStream.range(0, 256).filter(i -> world.func_180495_p(new BlockPos(i / 16, 0, i % 16)).func_203425_a(Blocks.field_150346_d)).count();
         assertEquals(mobGriefing ? world.drops.size() : 0, dirt);
     }

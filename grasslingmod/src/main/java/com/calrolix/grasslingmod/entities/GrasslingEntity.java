@@ -50,7 +50,7 @@ public class GrasslingEntity extends CreatureEntity {
      * Eats left before this grassling turns into a block, from 3 to 7. Instance initializers run
      * after the superclass constructor, so the random is already set.
      */
-    private int maxGrassEaten = field_70146_Z.nextInt(5) + 3;
+    private int mealsLeft = field_70146_Z.nextInt(5) + 3;
 
     private static final DataParameter<Integer> GRASSLING_TYPE = EntityDataManager.func_187226_a(GrasslingEntity.class, DataSerializers.field_187192_b);
 
@@ -170,9 +170,9 @@ public class GrasslingEntity extends CreatureEntity {
         spawnDataIn = super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
 
         // Replaces the default type 1 with a random type from 0 to 7, and names the grassling after it.
-        int i = this.field_70146_Z.nextInt(8);
-        this.setGrassType(i);
-        this.func_200203_b(NAME_BY_ID.get(i));
+        int type = this.field_70146_Z.nextInt(8);
+        this.setGrassType(type);
+        this.func_200203_b(NAME_BY_ID.get(type));
         this.func_94059_bO();
 
         return spawnDataIn;
@@ -184,7 +184,7 @@ public class GrasslingEntity extends CreatureEntity {
         this.func_199701_a_(DropHelper.getDrop());
         // With a start of 3, the first three calls count down and the fourth converts, so each
         // grassling gives 4 to 8 drops.
-        if (maxGrassEaten <= 0) {
+        if (mealsLeft <= 0) {
             // The grassling swaps the block at its own position for the fixed block and then
             // removes itself.
             this.field_70170_p.func_175656_a(this.func_233580_cy_(), Blocks.field_196658_i.func_176223_P());
@@ -194,7 +194,7 @@ public class GrasslingEntity extends CreatureEntity {
                     SoundEvents.field_187577_bU, SoundCategory.NEUTRAL, 0.5F, 0.4F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.func_70106_y();
         } else {
-            maxGrassEaten--;
+            mealsLeft--;
             // On a one-in-six roll, a non-final eat summons another grassling at this position. A
             // null spawn result throws.
             if (field_70146_Z.nextInt(6) == 0)

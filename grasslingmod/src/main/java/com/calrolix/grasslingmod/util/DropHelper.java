@@ -17,14 +17,14 @@ public class DropHelper {
         // misses. Adding or removing an entry requires changing this bound to match, or get
         // returns null.
         int itemRoll = rand.nextInt(32);
-        return ITEM_LIST.get(itemRoll).func_77946_l();
+        return ITEM_BY_ID.get(itemRoll).func_77946_l();
     }
 
     /**
      * Keys must stay contiguous from 0; getDrop picks by key, so a gap would make that roll return
      * null.
      */
-    public static final Map<Integer, ItemStack> ITEM_LIST = Util.func_200696_a(Maps.newHashMap(), (itemById) -> {
+    public static final Map<Integer, ItemStack> ITEM_BY_ID = Util.func_200696_a(Maps.newHashMap(), (itemById) -> {
         itemById.put(0, new ItemStack(Items.field_221581_i));
         itemById.put(1, new ItemStack(Items.field_221674_ay));
         itemById.put(2, new ItemStack(Items.field_221582_j));

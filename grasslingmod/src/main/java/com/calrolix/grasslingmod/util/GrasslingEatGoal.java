@@ -91,11 +91,11 @@ public class GrasslingEatGoal  extends Goal {
                 // Called whether or not the griefing event allowed the block change.
                 this.grassling.func_70615_aA();
             } else {
-                BlockPos blockpos1 = blockpos.func_177977_b();
-                if (this.entityWorld.func_180495_p(blockpos1).func_203425_a(Blocks.field_196658_i)) {
+                BlockPos posBelow = blockpos.func_177977_b();
+                if (this.entityWorld.func_180495_p(posBelow).func_203425_a(Blocks.field_196658_i)) {
                     if (ForgeEventFactory.getMobGriefingEvent(this.entityWorld, this.grassling)) {
-                        this.entityWorld.func_217379_c(2001, blockpos1, Block.func_196246_j(Blocks.field_196658_i.func_176223_P()));
-                        this.entityWorld.func_180501_a(blockpos1, Blocks.field_150346_d.func_176223_P(), 2);
+                        this.entityWorld.func_217379_c(2001, posBelow, Block.func_196246_j(Blocks.field_196658_i.func_176223_P()));
+                        this.entityWorld.func_180501_a(posBelow, Blocks.field_150346_d.func_176223_P(), 2);
                     }
 
                     this.grassling.func_70615_aA();
